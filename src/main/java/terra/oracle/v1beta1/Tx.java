@@ -580,35 +580,35 @@ public final class Tx {
             }
 
             public Builder clone() {
-                return (MsgAggregateExchangeRatePrevote.Builder) super.clone();
+                return super.clone();
             }
 
             public MsgAggregateExchangeRatePrevote.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgAggregateExchangeRatePrevote.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MsgAggregateExchangeRatePrevote.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (MsgAggregateExchangeRatePrevote.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public MsgAggregateExchangeRatePrevote.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (MsgAggregateExchangeRatePrevote.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MsgAggregateExchangeRatePrevote.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (MsgAggregateExchangeRatePrevote.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MsgAggregateExchangeRatePrevote.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgAggregateExchangeRatePrevote.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MsgAggregateExchangeRatePrevote.Builder mergeFrom(Message other) {
@@ -881,12 +881,12 @@ public final class Tx {
 
             public final MsgAggregateExchangeRatePrevote.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgAggregateExchangeRatePrevote.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MsgAggregateExchangeRatePrevote.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgAggregateExchangeRatePrevote.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1223,35 +1223,35 @@ public final class Tx {
             }
 
             public Builder clone() {
-                return (MsgAggregateExchangeRatePrevoteResponse.Builder) super.clone();
+                return super.clone();
             }
 
             public MsgAggregateExchangeRatePrevoteResponse.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgAggregateExchangeRatePrevoteResponse.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MsgAggregateExchangeRatePrevoteResponse.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (MsgAggregateExchangeRatePrevoteResponse.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public MsgAggregateExchangeRatePrevoteResponse.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (MsgAggregateExchangeRatePrevoteResponse.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MsgAggregateExchangeRatePrevoteResponse.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (MsgAggregateExchangeRatePrevoteResponse.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MsgAggregateExchangeRatePrevoteResponse.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgAggregateExchangeRatePrevoteResponse.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MsgAggregateExchangeRatePrevoteResponse.Builder mergeFrom(Message other) {
@@ -1296,12 +1296,12 @@ public final class Tx {
 
             public final MsgAggregateExchangeRatePrevoteResponse.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgAggregateExchangeRatePrevoteResponse.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MsgAggregateExchangeRatePrevoteResponse.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgAggregateExchangeRatePrevoteResponse.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1933,35 +1933,35 @@ public final class Tx {
             }
 
             public Builder clone() {
-                return (MsgAggregateExchangeRateVote.Builder) super.clone();
+                return super.clone();
             }
 
             public MsgAggregateExchangeRateVote.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgAggregateExchangeRateVote.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MsgAggregateExchangeRateVote.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (MsgAggregateExchangeRateVote.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public MsgAggregateExchangeRateVote.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (MsgAggregateExchangeRateVote.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MsgAggregateExchangeRateVote.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (MsgAggregateExchangeRateVote.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MsgAggregateExchangeRateVote.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgAggregateExchangeRateVote.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MsgAggregateExchangeRateVote.Builder mergeFrom(Message other) {
@@ -2310,12 +2310,12 @@ public final class Tx {
 
             public final MsgAggregateExchangeRateVote.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgAggregateExchangeRateVote.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MsgAggregateExchangeRateVote.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgAggregateExchangeRateVote.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2652,35 +2652,35 @@ public final class Tx {
             }
 
             public Builder clone() {
-                return (MsgAggregateExchangeRateVoteResponse.Builder) super.clone();
+                return super.clone();
             }
 
             public MsgAggregateExchangeRateVoteResponse.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgAggregateExchangeRateVoteResponse.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MsgAggregateExchangeRateVoteResponse.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (MsgAggregateExchangeRateVoteResponse.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public MsgAggregateExchangeRateVoteResponse.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (MsgAggregateExchangeRateVoteResponse.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MsgAggregateExchangeRateVoteResponse.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (MsgAggregateExchangeRateVoteResponse.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MsgAggregateExchangeRateVoteResponse.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgAggregateExchangeRateVoteResponse.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MsgAggregateExchangeRateVoteResponse.Builder mergeFrom(Message other) {
@@ -2725,12 +2725,12 @@ public final class Tx {
 
             public final MsgAggregateExchangeRateVoteResponse.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgAggregateExchangeRateVoteResponse.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MsgAggregateExchangeRateVoteResponse.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgAggregateExchangeRateVoteResponse.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3216,35 +3216,35 @@ public final class Tx {
             }
 
             public Builder clone() {
-                return (MsgDelegateFeedConsent.Builder) super.clone();
+                return super.clone();
             }
 
             public MsgDelegateFeedConsent.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgDelegateFeedConsent.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MsgDelegateFeedConsent.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (MsgDelegateFeedConsent.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public MsgDelegateFeedConsent.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (MsgDelegateFeedConsent.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MsgDelegateFeedConsent.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (MsgDelegateFeedConsent.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MsgDelegateFeedConsent.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgDelegateFeedConsent.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MsgDelegateFeedConsent.Builder mergeFrom(Message other) {
@@ -3441,12 +3441,12 @@ public final class Tx {
 
             public final MsgDelegateFeedConsent.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgDelegateFeedConsent.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MsgDelegateFeedConsent.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgDelegateFeedConsent.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3783,35 +3783,35 @@ public final class Tx {
             }
 
             public Builder clone() {
-                return (MsgDelegateFeedConsentResponse.Builder) super.clone();
+                return super.clone();
             }
 
             public MsgDelegateFeedConsentResponse.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgDelegateFeedConsentResponse.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MsgDelegateFeedConsentResponse.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (MsgDelegateFeedConsentResponse.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public MsgDelegateFeedConsentResponse.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (MsgDelegateFeedConsentResponse.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MsgDelegateFeedConsentResponse.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (MsgDelegateFeedConsentResponse.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MsgDelegateFeedConsentResponse.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (MsgDelegateFeedConsentResponse.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MsgDelegateFeedConsentResponse.Builder mergeFrom(Message other) {
@@ -3856,12 +3856,12 @@ public final class Tx {
 
             public final MsgDelegateFeedConsentResponse.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgDelegateFeedConsentResponse.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MsgDelegateFeedConsentResponse.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (MsgDelegateFeedConsentResponse.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
