@@ -132,8 +132,8 @@ public final class Tx {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -171,7 +171,7 @@ public final class Tx {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
@@ -945,8 +945,8 @@ public final class Tx {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -966,7 +966,7 @@ public final class Tx {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
@@ -1429,8 +1429,8 @@ public final class Tx {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1474,7 +1474,7 @@ public final class Tx {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
@@ -2374,8 +2374,8 @@ public final class Tx {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -2395,7 +2395,7 @@ public final class Tx {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
@@ -2824,8 +2824,8 @@ public final class Tx {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -2857,7 +2857,7 @@ public final class Tx {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
@@ -3505,8 +3505,8 @@ public final class Tx {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -3526,7 +3526,7 @@ public final class Tx {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
@@ -3976,12 +3976,12 @@ public final class Tx {
                 internal_static_terra_oracle_v1beta1_MsgDelegateFeedConsentResponse_descriptor,
                 new String[]{});
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add(com.google.protobuf.GoGoProtos.equal);
-        registry.add(com.google.protobuf.GoGoProtos.goprotoGetters);
-        registry.add(com.google.protobuf.GoGoProtos.moretags);
-        com.google.protobuf.Descriptors.FileDescriptor
+        registry.add(GoGoProtos.equal);
+        registry.add(GoGoProtos.goprotoGetters);
+        registry.add(GoGoProtos.moretags);
+        Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(descriptor, registry);
-        com.google.protobuf.GoGoProtos.getDescriptor();
+        GoGoProtos.getDescriptor();
     }
 
     private Tx() {
