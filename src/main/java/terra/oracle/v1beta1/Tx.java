@@ -143,21 +143,15 @@ public final class Tx {
                             done = true;
                             break;
                         case 10: {
-                            String s = input.readStringRequireUtf8();
-
-                            hash_ = s;
+                            hash_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 18: {
-                            String s = input.readStringRequireUtf8();
-
-                            feeder_ = s;
+                            feeder_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 26: {
-                            String s = input.readStringRequireUtf8();
-
-                            validator_ = s;
+                            validator_ = input.readStringRequireUtf8();
                             break;
                         }
                         default: {
@@ -472,8 +466,7 @@ public final class Tx {
 
         protected MsgAggregateExchangeRatePrevote.Builder newBuilderForType(
                 BuilderParent parent) {
-            MsgAggregateExchangeRatePrevote.Builder builder = new MsgAggregateExchangeRatePrevote.Builder(parent);
-            return builder;
+            return new MsgAggregateExchangeRatePrevote.Builder(parent);
         }
 
         public static Builder newBuilder() {
@@ -1138,8 +1131,7 @@ public final class Tx {
 
         protected MsgAggregateExchangeRatePrevoteResponse.Builder newBuilderForType(
                 BuilderParent parent) {
-            MsgAggregateExchangeRatePrevoteResponse.Builder builder = new MsgAggregateExchangeRatePrevoteResponse.Builder(parent);
-            return builder;
+            return new MsgAggregateExchangeRatePrevoteResponse.Builder(parent);
         }
 
         public static Builder newBuilder() {
@@ -1440,27 +1432,19 @@ public final class Tx {
                             done = true;
                             break;
                         case 10: {
-                            String s = input.readStringRequireUtf8();
-
-                            salt_ = s;
+                            salt_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 18: {
-                            String s = input.readStringRequireUtf8();
-
-                            exchangeRates_ = s;
+                            exchangeRates_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 26: {
-                            String s = input.readStringRequireUtf8();
-
-                            feeder_ = s;
+                            feeder_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 34: {
-                            String s = input.readStringRequireUtf8();
-
-                            validator_ = s;
+                            validator_ = input.readStringRequireUtf8();
                             break;
                         }
                         default: {
@@ -1818,8 +1802,7 @@ public final class Tx {
 
         protected MsgAggregateExchangeRateVote.Builder newBuilderForType(
                 BuilderParent parent) {
-            MsgAggregateExchangeRateVote.Builder builder = new MsgAggregateExchangeRateVote.Builder(parent);
-            return builder;
+            return new MsgAggregateExchangeRateVote.Builder(parent);
         }
 
         public static Builder newBuilder() {
@@ -2567,8 +2550,7 @@ public final class Tx {
 
         protected MsgAggregateExchangeRateVoteResponse.Builder newBuilderForType(
                 BuilderParent parent) {
-            MsgAggregateExchangeRateVoteResponse.Builder builder = new MsgAggregateExchangeRateVoteResponse.Builder(parent);
-            return builder;
+            return new MsgAggregateExchangeRateVoteResponse.Builder(parent);
         }
 
         public static Builder newBuilder() {
@@ -2835,15 +2817,11 @@ public final class Tx {
                             done = true;
                             break;
                         case 10: {
-                            String s = input.readStringRequireUtf8();
-
-                            operator_ = s;
+                            operator_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 18: {
-                            String s = input.readStringRequireUtf8();
-
-                            delegate_ = s;
+                            delegate_ = input.readStringRequireUtf8();
                             break;
                         }
                         default: {
@@ -3115,8 +3093,7 @@ public final class Tx {
 
         protected MsgDelegateFeedConsent.Builder newBuilderForType(
                 BuilderParent parent) {
-            MsgDelegateFeedConsent.Builder builder = new MsgDelegateFeedConsent.Builder(parent);
-            return builder;
+            return new MsgDelegateFeedConsent.Builder(parent);
         }
 
         public static Builder newBuilder() {
@@ -3698,8 +3675,7 @@ public final class Tx {
 
         protected MsgDelegateFeedConsentResponse.Builder newBuilderForType(
                 BuilderParent parent) {
-            MsgDelegateFeedConsentResponse.Builder builder = new MsgDelegateFeedConsentResponse.Builder(parent);
-            return builder;
+            return new MsgDelegateFeedConsentResponse.Builder(parent);
         }
 
         public static Builder newBuilder() {
