@@ -305,13 +305,13 @@ public final class Tx {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (!getHashBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, hash_);
+                GeneratedMessageV3.writeString(output, HASH_FIELD_NUMBER, hash_);
             }
             if (!getFeederBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, feeder_);
+                GeneratedMessageV3.writeString(output, FEEDER_FIELD_NUMBER, feeder_);
             }
             if (!getValidatorBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, validator_);
+                GeneratedMessageV3.writeString(output, VALIDATOR_FIELD_NUMBER, validator_);
             }
             unknownFields.writeTo(output);
         }
@@ -322,13 +322,13 @@ public final class Tx {
 
             size = 0;
             if (!getHashBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(1, hash_);
+                size += GeneratedMessageV3.computeStringSize(HASH_FIELD_NUMBER, hash_);
             }
             if (!getFeederBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, feeder_);
+                size += GeneratedMessageV3.computeStringSize(FEEDER_FIELD_NUMBER, feeder_);
             }
             if (!getValidatorBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(3, validator_);
+                size += GeneratedMessageV3.computeStringSize(VALIDATOR_FIELD_NUMBER, validator_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1631,16 +1631,16 @@ public final class Tx {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (!getSaltBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, salt_);
+                GeneratedMessageV3.writeString(output, SALT_FIELD_NUMBER, salt_);
             }
             if (!getExchangeRatesBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, exchangeRates_);
+                GeneratedMessageV3.writeString(output, EXCHANGE_RATES_FIELD_NUMBER, exchangeRates_);
             }
             if (!getFeederBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, feeder_);
+                GeneratedMessageV3.writeString(output, FEEDER_FIELD_NUMBER, feeder_);
             }
             if (!getValidatorBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 4, validator_);
+                GeneratedMessageV3.writeString(output, VALIDATOR_FIELD_NUMBER, validator_);
             }
             unknownFields.writeTo(output);
         }
@@ -1651,16 +1651,16 @@ public final class Tx {
 
             size = 0;
             if (!getSaltBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(1, salt_);
+                size += GeneratedMessageV3.computeStringSize(SALT_FIELD_NUMBER, salt_);
             }
             if (!getExchangeRatesBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, exchangeRates_);
+                size += GeneratedMessageV3.computeStringSize(EXCHANGE_RATES_FIELD_NUMBER, exchangeRates_);
             }
             if (!getFeederBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(3, feeder_);
+                size += GeneratedMessageV3.computeStringSize(FEEDER_FIELD_NUMBER, feeder_);
             }
             if (!getValidatorBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(4, validator_);
+                size += GeneratedMessageV3.computeStringSize(VALIDATOR_FIELD_NUMBER, validator_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2942,10 +2942,10 @@ public final class Tx {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (!getOperatorBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, operator_);
+                GeneratedMessageV3.writeString(output, OPERATOR_FIELD_NUMBER, operator_);
             }
             if (!getDelegateBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, delegate_);
+                GeneratedMessageV3.writeString(output, DELEGATE_FIELD_NUMBER, delegate_);
             }
             unknownFields.writeTo(output);
         }
@@ -2956,10 +2956,10 @@ public final class Tx {
 
             size = 0;
             if (!getOperatorBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(1, operator_);
+                size += GeneratedMessageV3.computeStringSize(OPERATOR_FIELD_NUMBER, operator_);
             }
             if (!getDelegateBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, delegate_);
+                size += GeneratedMessageV3.computeStringSize(DELEGATE_FIELD_NUMBER, delegate_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
